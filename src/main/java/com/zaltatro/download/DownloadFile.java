@@ -1,0 +1,14 @@
+package com.zaltatro.download;
+
+public class DownloadFile {
+
+	private String mKey;
+
+	public DownloadFile(String key){
+		mKey = key;
+	}
+
+	public String getKey(){
+		return mKey;
+	}
+}
