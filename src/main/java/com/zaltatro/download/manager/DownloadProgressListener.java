@@ -51,8 +51,7 @@ public class DownloadProgressListener extends DefaultProgressListener {
 	}
 	
 	private void removeFromDownloadingSet(DownloadFile downloadFile){
-		String key = downloadFile.getKey();
-		mDownloadManager.removeFromDownloadingSet(key);
+		mDownloadManager.removeFromDownloadingSet(downloadFile.getKey());
 	}
 
 }
